@@ -304,10 +304,15 @@ public class XmlSecurityConfigEditor {
         //save a backup of the current file
         File backupFile = new File(m_configFile.getAbsoluteFile() + ".bak");
         FileInputStream fileInputStream = new FileInputStream(m_configFile);
-        FileOutputStream fileOutputStream = new FileOutputStream(backupFile);
-        IOUtils.copy(fileInputStream, fileOutputStream);
-        IOUtils.closeQuietly(fileInputStream);
-        IOUtils.closeQuietly(fileOutputStream);
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(backupFile);
+            IOUtils.copy(fileInputStream, fileOutputStream);
+        }
+        finally {
+            IOUtils.closeQuietly(fileInputStream);
+            IOUtils.closeQuietly(fileOutputStream);
+        }
         //update the file
         FileOutputStream configOutputStream = new FileOutputStream(m_configFile);
         try {

@@ -10,11 +10,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+
+import com.sun.management.UnixOperatingSystemMXBean;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.input.TeeInputStream;
@@ -199,5 +202,20 @@ public class XmlSecurityConfigEditorTest {
         XmlSecurityConfigDocument handedOn = XmlSecurityConfigDocument.Factory.parse(received.toString("UTF-8"));
         assertEquals(1, handedOn.getSecurityConfig().getServices().getServiceArray(0).getEnforcementPoints()
                 .sizeOfEnforcementPointArray());
+    }
+
+    @Test
+    public void closesTheFilesWhenTheBackupFails() throws IOException {
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        assertTrue(new File(m_configFile.getPath() + ".bak").mkdir());
+        long openFiles = os.getOpenFileDescriptorCount();
+        try {
+            m_editor.update(new XmlSecurityConfig());
+            fail("backed up onto a directory");
+        }
+        catch (IOException expected) {
+            // the backup file cannot be created
+        }
+        assertEquals(openFiles, os.getOpenFileDescriptorCount());
     }
 }

@@ -46,14 +46,12 @@ public class ArtifactDocumentImpl extends XmlComplexContentImpl implements Artif
 	public XmlString xgetArtifact() {
 		// Returns the live element, or null if it is absent. Changes made through it change this
 		// document.
-		XmlString r;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(ARTIFACT$0, 0);
-			r = target;
+			return target;
 		}
-		return r;
 	}
 	
 	/**

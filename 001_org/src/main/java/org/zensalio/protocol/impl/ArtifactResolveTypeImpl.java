@@ -46,15 +46,13 @@ public class ArtifactResolveTypeImpl extends RequestAbstractTypeImpl
 	 * Gets (as xml) the "Artifact" element
 	 */
 	public XmlString xgetArtifact() {
-		XmlString r;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			// Returns the live element, or null. Edits through it change this request.
 			target = (XmlString) get_store().find_element_user(ARTIFACT$0, 0);
-			r = target;
+			return target;
 		}
-		return r;
 	}
 
 	/**

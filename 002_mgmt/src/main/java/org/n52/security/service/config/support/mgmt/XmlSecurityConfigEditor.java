@@ -350,13 +350,13 @@ public class XmlSecurityConfigEditor {
         if (!service.isSetEnforcementPoints()) {
             return null;
         }
-        final EnforcementPoints enforcementPoints1 = service.getEnforcementPoints();
-        XmlEnforcementPointType[] enfPoints = enforcementPoints1.getEnforcementPointArray();
+        final EnforcementPoints enforcementPoints = service.getEnforcementPoints();
+        XmlEnforcementPointType[] enfPoints = enforcementPoints.getEnforcementPointArray();
         for (int i = 0; i < enfPoints.length; i++) {
             XmlEnforcementPointType enfPoint = enfPoints[i];
             final String enfPointId = enfPoint.getId();
             if (enfPointId.equals(epID)) {
-                service.getEnforcementPoints().removeEnforcementPoint(i);
+                enforcementPoints.removeEnforcementPoint(i);
                 return enfPointId;
             }
         }

@@ -16,7 +16,7 @@ public class EnforcementPointSpec extends PropertiesContainer {
 
     private String m_endpointType;
 
-    private String m_Clazz;
+    private String m_clazz;
 
     private String m_exceptionHandlerClass;
 
@@ -37,7 +37,7 @@ public class EnforcementPointSpec extends PropertiesContainer {
         newSpec.setId(m_id);
         newSpec.setEndpoint(m_endpoint);
         newSpec.setEndpointType(m_endpointType);
-        newSpec.setClazz(m_Clazz);
+        newSpec.setClazz(m_clazz);
         newSpec.setExceptionHandlerClass(m_exceptionHandlerClass);
         newSpec.addProperties(copyProperties());
         Iterator iterator = m_interceptors.iterator();
@@ -85,11 +85,11 @@ public class EnforcementPointSpec extends PropertiesContainer {
     }
 
     public String getClazz() {
-        return m_Clazz;
+        return m_clazz;
     }
 
     public void setClazz(String factoryClass) {
-        m_Clazz = factoryClass;
+        m_clazz = factoryClass;
     }
 
     public String getExceptionHandlerClass() {
